@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Gives four effects while steak is carried and furryGamer1 itself is in the offhand.
+ */
+public class mcreator_furryGamer1ItemInInventoryTick extends offhandedgamers.ModElement {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// Without an entity it logs and returns rather than failing.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure furryGamer1ItemInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Any stack of the steak item anywhere in the inventory meets the "Needs Steak" condition.
+		if ((entity instanceof EntityLivingBase)
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(Items.field_151083_be, (int) (1))))
+				: false) {
+			// Matches on the Item only; the offhand stack's size is ignored.
+			if ((new ItemStack(mcreator_furryGamer1.block, (int) (1))).func_77973_b() == (new ItemStack(((entity instanceof EntityLivingBase)
+					? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1))).func_77973_b()) {
+				// The first three effects use amplifier 0, which is level I.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 0, (int) 0));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 0, (int) 0));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 0, (int) 0));
+				// Amplifier 2 is level III, matching "Jump Boost III" in the tooltip.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 2));
+			}
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Each inventory tick, gives haste and resistance if the conditions below hold.
+ */
+public class mcreator_proMinecrafter1ItemInInventoryTick extends offhandedgamers.ModElement {
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// The procedure does nothing without an entity.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure proMinecrafter1ItemInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// requires the sword in the inventory and this item in the offhand
+		if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+				.func_70431_c(new ItemStack(Items.field_151010_B, (int) (1))))
+				&& ((new ItemStack(mcreator_proMinecrafter1.block, (int) (1)).func_77973_b()) == (new ItemStack(
+						(entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
+								: null,
+						(int) (1)).func_77973_b()))) {
+			// Duration 0 with amplifiers 11 and 0. This relies on the effect being reapplied every
+			// tick.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 0, (int) 11));
+			}
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 0));
+			}
+		}
+	}
+}

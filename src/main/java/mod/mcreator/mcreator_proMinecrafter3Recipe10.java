@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_proMinecrafter3Recipe10 extends offhandedgamers.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_proMinecrafter3.block, 1);
+		// This is shapeless, so the two ingredients may sit in any grid slots. Both are required.
+		Ingredient recipe[] = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_minecartRiderSkin.block, (int) 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) 1)) };
+		// The suffix 10 keeps this name distinct from the other recipes that make the same block.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("offhandedgamers:prominecrafter3recipe10"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_proMinecrafter3Recipe9 extends offhandedgamers.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_proMinecrafter3.block, 1);
+		// This is shapeless, so the two ingredients may go anywhere in the grid. The first one
+		// selects this variant.
+		Ingredient recipe[] = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_kittyCatSkin.block, (int) 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) 1)) };
+		// The numeric suffix keeps this recipe name distinct from its siblings with the same
+		// output.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("offhandedgamers:prominecrafter3recipe9"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

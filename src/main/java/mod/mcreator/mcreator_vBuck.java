@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_vBuck extends offhandedgamers.ModElement {
+   /**
+    * Constructed and registered with Forge when the class loads; both creative tab icons depend on
+    * it.
+    */
+   public static Item block = new ItemCustom();
+
+   public void load(FMLInitializationEvent event) {
+      if(event.getSide() == Side.CLIENT) {
+         // Client only, since the model mesher exists only on the client.
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("offhandedgamers:vbuck", "inventory"));
+      }
+
+   }
+
+   public static class ItemCustom extends Item {
+      public ItemCustom() {
+         this.func_77656_e(0);
+         // Stacks to 64, unlike the single-stack skin items.
+         this.field_77777_bU = 64;
+         this.func_77655_b("vbuck");
+         this.setRegistryName("vbuck");
+         // Placed in a vanilla creative tab, not one of the mod tabs.
+         this.func_77637_a(CreativeTabs.field_78026_f);
+         ForgeRegistries.ITEMS.register(this);
+      }
+
+      public int func_77619_b() {
+         return 0;
+      }
+
+      public int func_77626_a(ItemStack par1ItemStack) {
+         return 0;
+      }
+
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+         return 1.0F;
+      }
+   }
+}

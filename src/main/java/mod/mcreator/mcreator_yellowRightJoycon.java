@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the yellow right joycon item and binds its inventory model on the client.
+ */
+public class mcreator_yellowRightJoycon extends offhandedgamers.ModElement 
+{
+/**
+ * Instantiating this item registers it immediately, so the class must load before registry
+ * freezing.
+ */
+public static Item block = (new ItemCustom());
+  
+@Override
+public void load(FMLInitializationEvent event)
+{
+  // The client guard keeps dedicated servers from touching client-only Minecraft classes.
+  if (event.getSide() == Side.CLIENT) 
+  {
+	  // The model path must match the registry name "yellowrightjoycon".
+	  Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("offhandedgamers:yellowrightjoycon", "inventory"));
+  }
+}
+public static class ItemCustom extends Item 
+{
+  public ItemCustom() 
+  {
+	// Settings are applied before register, so the registered item is fully configured.
+	func_77656_e(0);
+    field_77777_bU = 64;
+    func_77655_b("yellowrightjoycon");
+    setRegistryName("yellowrightjoycon");
+    func_77637_a(mcreator_theOffhandedItems.tab);
+    ForgeRegistries.ITEMS.register(this);
+  }
+  @Override
+  public int func_77619_b()
+  {
+    return 0;
+  }
+  @Override
+  public int func_77626_a(ItemStack par1ItemStack)
+  {
+    return 0;
+  }
+  @Override
+  public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+  {
+   return 1F;
+  }
+}
+}
