@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host: experience lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityXPOrb extends Entity {
+	public final int field_70530_e;
+
+	public EntityXPOrb(World world, double x, double y, double z, int value) {
+		super(world);
+		func_70107_b(x, y, z);
+		this.field_70530_e = value;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host: a chicken, one of the animals a special move spawns.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityCreature {
+	public EntityChicken(World world) {
+		super(world);
+	}
+}

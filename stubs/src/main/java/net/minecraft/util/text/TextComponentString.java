@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft 1.12.2 / Forge host: a plain piece of chat text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
