@@ -29,10 +29,6 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 			this.criterion = criterion;
 		}
 
-		public T func_192158_a() {
-			return instance;
-		}
-
 		public void func_192159_a(PlayerAdvancements advancements) {
 			advancements.func_192750_a(advancement, criterion);
 		}

@@ -31,10 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;
@@ -53,10 +49,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return tab;
 	}
 
 	/** Forge's hook for a player breaking the block: by default it sets air in its place. */

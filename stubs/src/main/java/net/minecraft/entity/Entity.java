@@ -27,7 +27,6 @@ public class Entity implements ICommandSender {
 	public float field_70131_O = 1.8F;
 	public int field_71093_bK;
 	public boolean field_70178_ae;
-	public boolean field_70128_L;
 	/** Ticks left to burn. */
 	public int fire;
 	protected String name = getClass().getSimpleName();
@@ -117,9 +116,5 @@ public class Entity implements ICommandSender {
 	@Override
 	public String toString() {
 		return func_70005_c_();
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 }

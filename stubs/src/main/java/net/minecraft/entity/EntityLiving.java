@@ -14,15 +14,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	/** The experience the mob is worth. */
 	public int field_70728_aV;
-	/** The flag the mob elements set through {@link #func_94061_f}; the stand-in only keeps it. */
-	public boolean flag94061;
+	/** Whether the mob runs no AI; the stand-in only keeps it. */
+	public boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean value) {
-		this.flag94061 = value;
+		this.noAI = value;
 	}
 
 	/** The item the mob drops; none here. */

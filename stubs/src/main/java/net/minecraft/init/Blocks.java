@@ -9,8 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
 public class Blocks {
-	/** Air. */
-	public static Block field_150350_a;
 	public static Block field_150319_E;
 	public static Block field_150320_F;
 	public static Block field_150323_B;

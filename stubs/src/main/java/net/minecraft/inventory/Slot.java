@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft 1.12.2 / Forge host: one slot of an inventory shown in a container.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int index;
@@ -15,9 +13,5 @@ public class Slot {
 		this.index = index;
 		this.field_75223_e = x;
 		this.field_75221_f = y;
-	}
-
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(index);
 	}
 }

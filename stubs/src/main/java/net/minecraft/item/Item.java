@@ -37,10 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
 	}
@@ -48,10 +44,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -13,10 +13,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/** The materials armor is made of. */
 	public enum ArmorMaterial {
 		LEATHER, CHAIN, IRON, GOLD, DIAMOND;

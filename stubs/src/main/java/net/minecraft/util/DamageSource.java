@@ -9,8 +9,4 @@ public class DamageSource {
 	public DamageSource(String type) {
 		this.type = type;
 	}
-
-	public String func_76355_l() {
-		return type;
-	}
 }

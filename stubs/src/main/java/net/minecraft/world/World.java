@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -35,15 +34,6 @@ public class World {
 		if (entity instanceof EntityPlayer)
 			field_73010_i.add((EntityPlayer) entity);
 		return true;
-	}
-
-	public void func_72900_e(Entity entity) {
-		field_72996_f.remove(entity);
-		field_73010_i.remove(entity);
-	}
-
-	public IBlockState func_180495_p(BlockPos pos) {
-		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {

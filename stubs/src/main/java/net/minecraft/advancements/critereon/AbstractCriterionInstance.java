@@ -10,8 +10,4 @@ public class AbstractCriterionInstance implements ICriterionInstance {
 	public AbstractCriterionInstance(ResourceLocation criterion) {
 		this.criterion = criterion;
 	}
-
-	public ResourceLocation func_192244_a() {
-		return criterion;
-	}
 }

@@ -50,8 +50,4 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		receivedMessages.add(message.func_150260_c());
 	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
-	}
 }

@@ -14,10 +14,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks;
-	}
-
 	public boolean apply(ItemStack stack) {
 		for (ItemStack candidate : stacks)
 			if (candidate.func_77973_b() == stack.func_77973_b() && candidate.func_77960_j() == stack.func_77960_j())

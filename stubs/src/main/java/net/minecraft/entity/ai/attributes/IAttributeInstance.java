@@ -9,10 +9,6 @@ public class IAttributeInstance {
 		this.attribute = attribute;
 	}
 
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
 	public void func_111128_a(double value) {
 		this.value = value;
 	}
