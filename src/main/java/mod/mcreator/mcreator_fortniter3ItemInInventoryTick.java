@@ -28,7 +28,7 @@ public class mcreator_fortniter3ItemInInventoryTick extends offhandedgamers.ModE
 						? ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_gameController.block, (int) (1))))
 						: false)) {
 			// Compares Item identity only, so count and metadata of the offhand stack are ignored.
-			if ((new ItemStack(mcreator_mobileGamer.block, (int) (1))).func_77973_b() == (new ItemStack(((entity instanceof EntityLivingBase)
+			if ((new ItemStack(mcreator_fortniter3.block, (int) (1))).func_77973_b() == (new ItemStack(((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1))).func_77973_b()) {
 				// Amplifier 2 is level III, matching the tooltip's "Haste III".
 				if (entity instanceof EntityLivingBase)

@@ -17,11 +17,11 @@ public class mcreator_robloxian2ItemInInventoryTick extends offhandedgamers.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Effects apply only while a computer is in the inventory and the mobile gamer is held in the offhand
+		// Effects apply only while a computer is in the inventory and this item is held in the offhand
 		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_computer.block, (int) (1)))
 				: false)
-				&& (new ItemStack(mcreator_mobileGamer.block, (int) (1)).func_77973_b() == new ItemStack(
+				&& (new ItemStack(mcreator_robloxian2.block, (int) (1)).func_77973_b() == new ItemStack(
 						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null),
 						(int) (1)).func_77973_b()))) {
 			if (entity instanceof EntityLivingBase)

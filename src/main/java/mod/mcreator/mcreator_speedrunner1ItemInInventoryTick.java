@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
@@ -23,7 +22,7 @@ public class mcreator_speedrunner1ItemInInventoryTick extends offhandedgamers.Mo
 		// The entity is cast to EntityPlayer whenever it is an EntityLivingBase, so any living
 		// non-player holder would throw a ClassCastException.
 		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151021_T), (int) (1))) : false)
-				&& (new ItemStack((Blocks.field_150320_F), (int) (1)).func_77973_b() == (new ItemStack(
+				&& (new ItemStack((mcreator_speedrunner1.block), (int) (1)).func_77973_b() == (new ItemStack(
 						(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) 1).func_77973_b()))
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (0), (int) (7)));
