@@ -82,8 +82,6 @@ public class Entity implements ICommandSender {
 	}
 
 	public void func_70030_z() {
-		if (fire > 0)
-			fire--;
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
@@ -93,7 +91,6 @@ public class Entity implements ICommandSender {
 	}
 
 	public void func_70077_a(EntityLightningBolt lightning) {
-		func_70015_d(8);
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {
