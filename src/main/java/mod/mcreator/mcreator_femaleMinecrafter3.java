@@ -73,7 +73,7 @@ public class mcreator_femaleMinecrafter3 extends offhandedgamers.ModElement {
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
-			list.add("Level 1");
+			list.add("Level 3");
 			list.add("Rank: Casual");
 			// Zero-based amplifier 8 in the tick procedure corresponds to the Haste IX stated
 			// here.

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Grants Haste when a phone or controller is in the inventory and the mobileGamer item is held in
+ * Grants Haste when a phone or controller is in the inventory and the fortniter3 item is held in
  * the offhand.
  */
 public class mcreator_fortniter3ItemInInventoryTick extends offhandedgamers.ModElement {

@@ -29,7 +29,7 @@ public class mcreator_mobileGamer2Procedure extends offhandedgamers.ModElement {
 			// Amplifier 2 with duration 0, so the effect holds only while this is re-applied every
 			// tick.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 2, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 0, (int) 2));
 		}
 	}
 

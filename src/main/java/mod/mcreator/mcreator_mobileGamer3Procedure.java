@@ -29,7 +29,7 @@ public class mcreator_mobileGamer3Procedure extends offhandedgamers.ModElement {
 						(int) (1)).func_77973_b()))) {
 			// Duration 0 means the effect persists only through re-application each tick.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 4, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 0, (int) 4));
 		}
 	}
 

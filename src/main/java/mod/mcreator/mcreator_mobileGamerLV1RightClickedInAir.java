@@ -10,7 +10,7 @@ import net.minecraft.potion.PotionEffect;
 public class mcreator_mobileGamerLV1RightClickedInAir extends offhandedgamers.ModElement {
 
 	/**
-	 * Same condition as the base item's inventory tick, but on right-click in air it grants
+	 * Same condition as this item's inventory tick, but on right-click in air it grants
 	 * amplifier 2, level III, with duration 0.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -22,7 +22,7 @@ public class mcreator_mobileGamerLV1RightClickedInAir extends offhandedgamers.Mo
 
 		// The offhand check compares item types only; non-living entities never match.
 		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_phone.block, (int) (1)))
-				&& (new ItemStack(mcreator_mobileGamer.block, (int) (1)).func_77973_b() == (new ItemStack(
+				&& (new ItemStack(mcreator_mobileGamerLV1.block, (int) (1)).func_77973_b() == (new ItemStack(
 						(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null,
 						(int) (1)).func_77973_b()))) {
 			if ((entity instanceof EntityLivingBase))

@@ -13,6 +13,7 @@ import net.minecraft.advancements.ICriterionTrigger;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -53,6 +54,15 @@ public class ItemHooksTest {
 		mcreator_slipperyPickaxe.block.func_180614_a(creative, creative.field_70170_p, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		assertEquals(Collections.singletonList("creative: enchant @p silk_touch 1"),
 				LoadedMod.SERVER.func_71187_D().executedCommands);
+	}
+
+	@Test
+	public void theLevel2PhoneGamerRightClickedFromTheOffhandGivesLuck() {
+		EntityPlayerMP player = LoadedMod.player("caller");
+		player.func_184201_a(EntityEquipmentSlot.OFFHAND, LoadedMod.stack(mcreator_mobileGamerLV1.block));
+		player.field_71071_by.func_70441_a(LoadedMod.stack(mcreator_phone.block));
+		mcreator_mobileGamerLV1.block.func_77659_a(player.field_70170_p, player, EnumHand.OFF_HAND);
+		assertEquals(2, player.func_70660_b(MobEffects.field_188425_z).func_76458_c());
 	}
 
 	@Test

@@ -61,6 +61,8 @@ public class OffhandEffectsTest {
 		assertEquals(7, holding(mcreator_speedrunner1.block, Items.field_151021_T).func_70660_b(MobEffects.field_76424_c).func_76458_c());
 		assertEquals(2, holding(mcreator_robloxian2.block, mcreator_computer.block).func_70660_b(MobEffects.field_76420_g).func_76458_c());
 		assertEquals(2, holding(mcreator_fortniter3.block, mcreator_phone.block).func_70660_b(MobEffects.field_76422_e).func_76458_c());
+		assertEquals(2, holding(mcreator_mobileGamerLV1.block, mcreator_phone.block).func_70660_b(MobEffects.field_188425_z).func_76458_c());
+		assertEquals(4, holding(mcreator_mobileGamer3.block, mcreator_phone.block).func_70660_b(MobEffects.field_188425_z).func_76458_c());
 
 		// Another gamer in the offhand does not wake a carried one.
 		EntityPlayerMP player = LoadedMod.player("carries robloxian2");
