@@ -24,9 +24,10 @@ public class mcreator_festiveGamerItemInInventoryTick extends offhandedgamers.Mo
 			return;
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
-		// Rewards need a chest anywhere in the inventory and this item in the offhand. The cast to
-		// EntityPlayer is applied to every living entity, not only players.
-		if (((((((entity instanceof EntityLivingBase)
+		// Rewards need a chest anywhere in the inventory and this item in the offhand, and are given
+		// on the server only, which sends them to the client. The cast to EntityPlayer is applied to
+		// every living entity, not only players.
+		if (!entity.field_70170_p.field_72995_K && ((((((entity instanceof EntityLivingBase)
 				? (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150486_ae, (int) (1))))
 				: false))
 				&& new ItemStack(mcreator_festiveGamer.block, (int) (1)).func_77973_b() == new ItemStack(
