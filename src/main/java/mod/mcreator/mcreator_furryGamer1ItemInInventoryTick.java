@@ -29,15 +29,18 @@ public class mcreator_furryGamer1ItemInInventoryTick extends offhandedgamers.Mod
 			if ((new ItemStack(mcreator_furryGamer1.block, (int) (1))).func_77973_b() == (new ItemStack(((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1))).func_77973_b()) {
 				// The first three effects use amplifier 0, which is level I.
+				// Each effect lasts 220 ticks, past the 200 in which night vision fades out, so none lapses
+				// between ticks. Regeneration heals as its time runs down, so it is given again only once
+				// it has run out: renewed every tick, its clock would stand still.
+				if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 220, (int) 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 220, (int) 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 0, (int) 0));
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 0));
 				// Amplifier 2 is level III, matching "Jump Boost III" in the tooltip.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 0, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 220, (int) 2));
 			}
 		}
 	}

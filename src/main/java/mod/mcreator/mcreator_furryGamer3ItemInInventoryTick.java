@@ -26,17 +26,18 @@ public class mcreator_furryGamer3ItemInInventoryTick extends offhandedgamers.Mod
 				&& ((new ItemStack(mcreator_furryGamer3.block, (int) (1)).func_77973_b()) == (new ItemStack(
 						entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1)
 								.func_77973_b()))) {
-			// Each effect has a duration of 0 ticks, so it lasts only until the next tick
-			// re-applies it while the conditions hold.
+			// Each effect lasts 220 ticks, past the 200 in which night vision fades out, so none lapses
+			// between ticks. Regeneration heals as its time runs down, so it is given again only once
+			// it has run out: renewed every tick, its clock would stand still.
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 220, (int) 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (0), (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (0), (int) 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (0), (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 220, (int) 0));
 			// Amplifier 4 gives level five of this effect; the others stay at level one.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (0), (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 220, (int) 4));
 		}
 	}
 
