@@ -29,25 +29,25 @@ public class mcreator_femaleMinecrafter3ItemInInventoryTick extends offhandedgam
 		Entity entity = (Entity) dependencies.get("entity");
 		// Haste applies only with a pickaxe in the inventory and this item in the offhand
 		if (((((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151039_o, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b(), -1, 0, null) > 0
 				: false)
 				|| ((entity instanceof EntityLivingBase)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b(), -1, 0, null) > 0
 						: false)
 				|| ((entity instanceof EntityLivingBase)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b(), -1, 0, null) > 0
 						: false)
 				|| ((entity instanceof EntityLivingBase)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151005_D, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b(), -1, 0, null) > 0
 						: false)
 				|| ((entity instanceof EntityLivingBase)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151046_w, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b(), -1, 0, null) > 0
 						: false)
 				|| ((entity instanceof EntityLivingBase)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_slipperyPickaxe.block, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_slipperyPickaxe.block, (int) (1)).func_77973_b(), -1, 0, null) > 0
 						: false))
 				|| ((entity instanceof EntityLivingBase)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fortnitePickaxe.block, (int) (1))) : false))) {
+						? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_fortnitePickaxe.block, (int) (1)).func_77973_b(), -1, 0, null) > 0 : false))) {
 			// Only the tier-3 item in the offhand passes this reference comparison.
 			if ((new ItemStack(mcreator_femaleMinecrafter3.block, (int) (1)).func_77973_b() == new ItemStack(
 					(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b())

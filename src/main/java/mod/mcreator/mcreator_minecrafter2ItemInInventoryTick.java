@@ -28,20 +28,20 @@ public class mcreator_minecrafter2ItemInInventoryTick extends offhandedgamers.Mo
 		// Every pickaxe check casts to EntityPlayer after testing only EntityLivingBase. A
 		// non-player living entity makes this throw. The offhand match compares items only.
 		if (((((((((((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151039_o, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b(), -1, 0, null) > 0
 				: false)
 				|| ((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b(), -1, 0, null) > 0
 				: false)) || ((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b(), -1, 0, null) > 0
 				: false)) || ((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151005_D, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b(), -1, 0, null) > 0
 				: false)) || ((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151046_w, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b(), -1, 0, null) > 0
 				: false)) || ((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_slipperyPickaxe.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_slipperyPickaxe.block, (int) (1)).func_77973_b(), -1, 0, null) > 0
 				: false)) || ((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fortnitePickaxe.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_fortnitePickaxe.block, (int) (1)).func_77973_b(), -1, 0, null) > 0
 				: false))
 				&& ((new ItemStack(mcreator_minecrafter2.block, (int) (1))).func_77973_b() == (new ItemStack(((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()

@@ -23,9 +23,9 @@ public class mcreator_proMinecrafter3ItemInInventoryTick extends offhandedgamers
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		// requires the sword in the inventory and this item or one of its skins in the offhand
+		// requires the sword, however worn, in the inventory and this item or one of its skins in the offhand
 		if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151010_B, (int) (1))))
+				.func_174925_a(new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b(), -1, 0, null) > 0)
 				&& (((new ItemStack(mcreator_proMinecrafter3.block, (int) (1)).func_77973_b()) == (new ItemStack(
 						(entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()

@@ -21,7 +21,7 @@ public class mcreator_speedrunner1ItemInInventoryTick extends offhandedgamers.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity is cast to EntityPlayer whenever it is an EntityLivingBase, so any living
 		// non-player holder would throw a ClassCastException.
-		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151021_T), (int) (1))) : false)
+		if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack((Items.field_151021_T), (int) (1)).func_77973_b(), -1, 0, null) > 0 : false)
 				&& (new ItemStack((mcreator_speedrunner1.block), (int) (1)).func_77973_b() == (new ItemStack(
 						(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) 1).func_77973_b()))
 				&& (entity instanceof EntityLivingBase)) {

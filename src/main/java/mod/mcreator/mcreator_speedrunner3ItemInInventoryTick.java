@@ -26,7 +26,7 @@ public class mcreator_speedrunner3ItemInInventoryTick extends offhandedgamers.Mo
 		// item identity only. The effect uses duration 0 and amplifier 9; amplifier 9 is shown as
 		// level X, matching the tooltip.
 		if (((entity instanceof EntityLivingBase)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151021_T, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b(), -1, 0, null) > 0)
 				&& ((new ItemStack(mcreator_speedrunner3.block, (int) (1)).func_77973_b() == ((new ItemStack(
 						entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 								: null,
