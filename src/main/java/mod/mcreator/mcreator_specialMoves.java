@@ -59,29 +59,33 @@ public class mcreator_specialMoves extends offhandedgamers.ModElement {
 				if (server == null)
 					return;
 
-				WorldServer worldServer = server.func_71218_a(((EntityPlayer) player).field_71093_bK);
-				Object target = player;
-				// Prefer the server-side instance of the same player
-				for (EntityPlayer entityMP : (List<EntityPlayer>) ((World) worldServer).field_73010_i) {
+				// The move changes the server's world and players, so it runs on the server's own thread
+				// and not on this client thread while the server ticks.
+				server.func_152344_a(() -> {
+					WorldServer worldServer = server.func_71218_a(((EntityPlayer) player).field_71093_bK);
+					Object target = player;
+					// Prefer the server-side instance of the same player
+					for (EntityPlayer entityMP : (List<EntityPlayer>) ((World) worldServer).field_73010_i) {
 
-					if (entityMP.func_70005_c_().equals(((EntityPlayer) player).func_70005_c_())) {
-						target = entityMP;
+						if (entityMP.func_70005_c_().equals(((EntityPlayer) player).func_70005_c_())) {
+							target = entityMP;
+
+						}
 
 					}
 
-				}
-
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", target);
-					// The coordinates are cast to int, which truncates toward zero, so -0.5
-					// becomes 0, not -1.
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", worldServer);
-					mcreator_specialMovesOnKeyPressed.executeProcedure($_dependencies);
-				}
+					{
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", target);
+						// The coordinates are cast to int, which truncates toward zero, so -0.5
+						// becomes 0, not -1.
+						$_dependencies.put("x", x);
+						$_dependencies.put("y", y);
+						$_dependencies.put("z", z);
+						$_dependencies.put("world", worldServer);
+						mcreator_specialMovesOnKeyPressed.executeProcedure($_dependencies);
+					}
+				});
 
 			}
 

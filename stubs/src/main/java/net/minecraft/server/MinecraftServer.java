@@ -15,6 +15,11 @@ public class MinecraftServer {
 		return commandManager;
 	}
 
+	/** Runs the task on the server's thread; the stand-in has no thread of its own, so at once. */
+	public void func_152344_a(Runnable task) {
+		task.run();
+	}
+
 	public WorldServer func_71218_a(int dimension) {
 		return worlds.computeIfAbsent(dimension, d -> new WorldServer());
 	}
