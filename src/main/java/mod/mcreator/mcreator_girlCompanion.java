@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAIMoveIndoors;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -82,15 +83,16 @@ public class mcreator_girlCompanion extends offhandedgamers.ModElement {
 			// Not immune to fire; the custom name is not forced visible.
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers have higher priority, so wandering outranks swimming, door use and
-			// panic.
+			// Lower numbers have higher priority, so attacking the target and wandering outrank
+			// swimming, door use and panic.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 0.9D));
-			// Target tasks attack zombies on sight and strike back at whatever hurt it.
+			// Target tasks pick zombies on sight and whatever hurt it, for the melee task to strike.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
