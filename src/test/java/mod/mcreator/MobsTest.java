@@ -17,6 +17,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -124,6 +125,7 @@ public class MobsTest {
 		EntityCreature companion = spawn(new mcreator_girlCompanion.EntitygirlCompanion(world));
 		companion.func_184645_a(player, EnumHand.MAIN_HAND);
 		assertTrue(player.func_70644_a(MobEffects.field_76428_l));
+		assertTrue(companion.field_70714_bg.entries.stream().anyMatch(entry -> entry.task instanceof EntityAIAttackMelee));
 
 		kill(spawn(new mcreator_lootCarrier.EntitylootCarrier(world)));
 		assertTrue(drops(world).contains(Item.func_150898_a(mcreator_lootBox.block)));
