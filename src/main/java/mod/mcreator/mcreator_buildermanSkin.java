@@ -88,9 +88,6 @@ public class mcreator_buildermanSkin extends offhandedgamers.ModElement {
        * Delegates every inventory tick to the proMinecrafter3 procedure, passing only the entity.
        */
       public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          mcreator_proMinecrafter3ItemInInventoryTick.executeProcedure($_dependencies);

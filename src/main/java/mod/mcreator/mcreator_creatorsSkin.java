@@ -84,11 +84,6 @@ public class mcreator_creatorsSkin extends offhandedgamers.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// The truncated block coordinates are computed but never passed on; only the entity
-			// reaches the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

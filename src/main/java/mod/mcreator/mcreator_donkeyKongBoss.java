@@ -138,7 +138,6 @@ public class mcreator_donkeyKongBoss extends offhandedgamers.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs by these exact key names, so renaming a key
@@ -160,7 +159,6 @@ public class mcreator_donkeyKongBoss extends offhandedgamers.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -96,10 +96,6 @@ public class mcreator_festiveGamer extends offhandedgamers.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			// The procedure reads only "entity"; the x, y and z above are not passed to it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_festiveGamerItemInInventoryTick.executeProcedure($_dependencies);

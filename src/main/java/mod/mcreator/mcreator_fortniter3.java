@@ -86,10 +86,6 @@ public class mcreator_fortniter3 extends offhandedgamers.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// Floored positions are computed but not passed on; only the entity goes into the map.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure reads its inputs by the key "entity"; renaming the key silently
 			// disables the effect.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -78,9 +78,6 @@ public class mcreator_furryGamer1 extends offhandedgamers.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The key must stay "entity"; the procedure looks it up by that exact string.
 			$_dependencies.put("entity", entity);

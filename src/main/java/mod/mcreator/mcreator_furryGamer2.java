@@ -78,9 +78,6 @@ public class mcreator_furryGamer2 extends offhandedgamers.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The lookup is keyed by "entity" on the procedure side.
 			$_dependencies.put("entity", entity);

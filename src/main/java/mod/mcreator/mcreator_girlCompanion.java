@@ -130,11 +130,6 @@ public class mcreator_girlCompanion extends offhandedgamers.ModElement {
 			// The base interaction runs first and its result is returned unchanged; the
 			// procedure's outcome never changes it.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// The held-stack result is discarded.
-			entity.func_184586_b(hand);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_girlCompanionRightClickedOnMob.executeProcedure($_dependencies);
@@ -148,7 +143,6 @@ public class mcreator_girlCompanion extends offhandedgamers.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// Coordinates are truncated toward zero, not floored, so negative positions round up.
 			$_dependencies.put("x", x);

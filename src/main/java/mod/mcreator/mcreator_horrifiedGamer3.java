@@ -76,10 +76,6 @@ public class mcreator_horrifiedGamer3 extends offhandedgamers.ModElement {
       }
 
       public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-         // x, y and z are truncated to ints but never used. Only the entity is passed on.
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          // The key "entity" must match the key the procedure reads, or it only logs the missing
          // dependency.

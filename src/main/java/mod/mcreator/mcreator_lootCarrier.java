@@ -47,13 +47,12 @@ public class mcreator_lootCarrier extends offhandedgamers.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int entityID = mobid;
 			// The arguments are, in order: tracking range 64, update frequency 1, velocity updates
 			// on, then two spawn-egg colours. Colours are packed RGB ints, and a negative value is
 			// just the sign bit of that packing.
 			EntityRegistry
 					.registerModEntity(new ResourceLocation("offhandedgamers:lootcarrier"), EntitylootCarrier.class,
-							"lootcarrier", entityID, instance, 64, 1, true, -52429, -6684673);
+							"lootcarrier", mobid, instance, 64, 1, true, -52429, -6684673);
 			// Spawns in every registered biome, taken as a snapshot at pre-init. Biomes registered
 			// later are not included.
 			Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
@@ -153,7 +152,6 @@ public class mcreator_lootCarrier extends offhandedgamers.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

@@ -77,14 +77,10 @@ public class mcreator_mustachedTechnicianSkin extends offhandedgamers.ModElement
 		}
 		/**
 		 * Runs each tick while the item is in an entity's inventory. The procedure is keyed by the
-		 * "entity" entry only; the truncated coordinates i, j and k are computed but never passed
-		 * on.
+		 * "entity" entry only.
 		 */
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_proMinecrafter3ItemInInventoryTick.executeProcedure($_dependencies);

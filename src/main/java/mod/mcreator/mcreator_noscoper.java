@@ -70,13 +70,10 @@ public class mcreator_noscoper extends offhandedgamers.ModElement {
 		}
 		/**
 		 * Runs every tick while the item is held in any inventory slot. Only the entity is handed
-		 * to the procedure; i, j and k are never used.
+		 * to the procedure.
 		 */
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_noscoperItemInInventoryTick.executeProcedure($_dependencies);

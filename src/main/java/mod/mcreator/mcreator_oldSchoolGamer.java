@@ -70,14 +70,10 @@ public class mcreator_oldSchoolGamer extends offhandedgamers.ModElement {
 			super.func_77624_a(itemstack, world, list, flag);list.add("(Cannot Be Levelled Up)");list.add("Rank: Special");list.add("Gives Speed XV + Resistance V + Strength V if in Offhand");list.add("Needs NES Controller.");
 		}
 		/**
-		 * Every inventory tick passes the entity to the procedure; the truncated coordinates are
-		 * computed but never used.
+		 * Every inventory tick passes the entity to the procedure.
 		 */
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_oldSchoolGamerItemInInventoryTick.executeProcedure($_dependencies);

@@ -69,13 +69,9 @@ public class mcreator_proMinecrafter3 extends offhandedgamers.ModElement {
 		}
 
 		/**
-		 * Runs for every tick the stack is in any inventory slot. Only the entity is passed on;
-		 * the x, y, z values are not used.
+		 * Runs for every tick the stack is in any inventory slot. Only the entity is passed on.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

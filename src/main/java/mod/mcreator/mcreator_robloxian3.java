@@ -95,15 +95,11 @@ public class mcreator_robloxian3 extends offhandedgamers.ModElement {
 		}
 
 		/**
-		 * Runs every tick while the stack sits in an entity's inventory; x, y and z are worked out
-		 * but never passed on, and only the entity goes to the procedure.
+		 * Runs every tick while the stack sits in an entity's inventory; only the entity goes to the
+		 * procedure.
 		 */
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -82,11 +82,7 @@ public class mcreator_speedrunner2 extends offhandedgamers.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// x, y and z are computed but never passed on; only the entity goes into the
-			// dependency map.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			// Only the entity goes into the dependency map.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_speedrunner2ItemInInventoryTick.executeProcedure($_dependencies);

@@ -76,12 +76,9 @@ public class mcreator_tortoiseManSkin extends offhandedgamers.ModElement {
 
       /**
        * Runs each tick while the stack is in an inventory. Only the entity is handed to the
-       * procedure; x, y and z are computed but never passed.
+       * procedure.
        */
       public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);
          // Shares the proMinecrafter3 tick procedure, so changes there change this item too.
