@@ -17,13 +17,13 @@ public class mcreator_festiveGamerItemInInventoryTick extends offhandedgamers.Mo
 	 * Runs every inventory tick for any holder, so the chance rolls below happen up to 20 times a
 	 * second.
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is reported and the tick is skipped rather than throwing.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure festiveGamerItemInInventoryTick!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Rewards need a chest anywhere in the inventory and this item in the offhand, and are given
 		// on the server only, which sends them to the client. The cast to EntityPlayer is applied to
 		// every living entity, not only players.

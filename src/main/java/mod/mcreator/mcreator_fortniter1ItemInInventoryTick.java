@@ -14,12 +14,12 @@ public class mcreator_fortniter1ItemInInventoryTick extends offhandedgamers.ModE
 	public mcreator_fortniter1ItemInInventoryTick() {
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure fortniter1ItemInInventoryTick!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// True if the phone or the other block is anywhere in the inventory and fortniter1 is in
 		// the offhand; the cast to EntityPlayer is applied to every living entity.
 		if ((((((((entity instanceof EntityLivingBase)

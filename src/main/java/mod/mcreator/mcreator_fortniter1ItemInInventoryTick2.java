@@ -13,12 +13,12 @@ public class mcreator_fortniter1ItemInInventoryTick2 extends offhandedgamers.Mod
 	public mcreator_fortniter1ItemInInventoryTick2() {
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure fortniter1ItemInInventoryTick2!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Same as the other fortniter1 tick, but the game controller replaces the block as the
 		// second way to qualify.
 		if ((((((((entity instanceof EntityLivingBase)

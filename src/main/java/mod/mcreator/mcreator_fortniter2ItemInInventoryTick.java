@@ -13,12 +13,12 @@ public class mcreator_fortniter2ItemInInventoryTick extends offhandedgamers.ModE
 	public mcreator_fortniter2ItemInInventoryTick() {
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure fortniter2ItemInInventoryTick!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// The phone or the game controller must be in the inventory, with fortniter2 in the
 		// offhand.
 		if ((((((((entity instanceof EntityLivingBase)

@@ -12,13 +12,13 @@ import net.minecraft.item.ItemStack;
  * Procedure that grants advancements when a player carries a specific set of items.
  */
 public class mcreator_noscoperItemInInventoryTick extends offhandedgamers.ModElement {
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing entity is logged to stderr and the procedure exits, leaving nothing triggered.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure noscoperItemInInventoryTick!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Requires either hanzoMain1 or hanzoMain2, and also noscoper and lootCarrierGamer. The
 		// instanceof checks test EntityLivingBase, yet the cast is to EntityPlayer.
 		if ((((entity instanceof EntityLivingBase)

@@ -15,13 +15,13 @@ import net.minecraft.potion.PotionEffect;
  * contains the item checked below.
  */
 public class mcreator_speedrunner3ItemInInventoryTick extends offhandedgamers.ModElement {
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing "entity" entry logs an error and skips the procedure instead of throwing.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure speedrunner3ItemInInventoryTick!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// The inventory check comes before the offhand check, and the offhand item is compared by
 		// item identity only. The effect uses duration 0 and amplifier 9; amplifier 9 is shown as
 		// level X, matching the tooltip.

@@ -16,14 +16,14 @@ import net.minecraft.potion.PotionEffect;
  * block. It also fires an advancement trigger.
  */
 public class mcreator_tetrominioGamerItemInInventoryTick extends offhandedgamers.ModElement {
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity logs an error and returns before either the effect or the advancement
 		// runs.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure tetrominioGamerItemInInventoryTick!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// The effect uses duration 0 and amplifier 14, so it is shown as level XV.
 		if (((entity instanceof EntityLivingBase)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150354_m, (int) (1))))

@@ -13,14 +13,14 @@ import net.minecraft.potion.PotionEffect;
  * Both can apply at once.
  */
 public class mcreator_theComputerExploderInInventoryTick extends offhandedgamers.ModElement {
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Returns early with a logged error when no entity is supplied.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println(
 					"Failed to load dependency entity for procedure theComputerExploderInInventoryTick!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// The main hand check compares both the item and the metadata. The metadata of the rebuilt
 		// stack is the default, so in effect the item match decides the result. Duration 60 and
 		// amplifier 1 (level II) apply.
