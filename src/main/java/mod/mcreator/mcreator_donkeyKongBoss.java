@@ -256,13 +256,13 @@ public class mcreator_donkeyKongBoss extends offhandedgamers.ModElement {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        this.body.func_78785_a(f5);
-        this.head.func_78785_a(f5);
-        this.rightArm.func_78785_a(f5);
-        this.leftArm.func_78785_a(f5);
-        this.rightLeg.func_78785_a(f5);
-        this.leftLeg.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.body.func_78785_a(scale);
+        this.head.func_78785_a(scale);
+        this.rightArm.func_78785_a(scale);
+        this.leftArm.func_78785_a(scale);
+        this.rightLeg.func_78785_a(scale);
+        this.leftLeg.func_78785_a(scale);
     }
 
     public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -272,20 +272,20 @@ public class mcreator_donkeyKongBoss extends offhandedgamers.ModElement {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
         // Converts head yaw and pitch from degrees to radians. For example, 90° becomes about
         // 1.571.
-        this.head.field_78796_g = ((float) f3 / (180F / (float) Math.PI));
-        this.head.field_78795_f = ((float) f4 / (180F / (float) Math.PI));
-        // Legs swing in opposite phase, with an amplitude scaled by the limb-swing amount f1.
-        this.leftLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1);
-        this.rightLeg.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1);
+        this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+        // Legs swing in opposite phase, with an amplitude scaled by limbSwingAmount.
+        this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+        this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
         // Adding π puts the arms half a cycle apart. The factor 2 × 0.5 leaves the amplitude at
-        // f1.
-        this.rightArm.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2F * f1
-                * 0.5F);
-        this.leftArm.field_78795_f = ((float) MathHelper.func_76134_b((float) (f * 0.6662F)) * 2F * f1 * 0.5F);
+        // limbSwingAmount.
+        this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount
+                * 0.5F;
+        this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F;
     }
 }
 

@@ -123,8 +123,8 @@ public class mcreator_flamer extends offhandedgamers.ModElement {
 		 * normal fall damage is applied.
 		 */
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			// Casting to int truncates toward zero, so -0.5 becomes 0, not -1.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
@@ -183,9 +183,9 @@ public class mcreator_flamer extends offhandedgamers.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the head part is drawn, scaled by f5.
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the head part is drawn, at the given scale.
+			head.func_78785_a(scale);
 		}
 
 		/**
