@@ -108,17 +108,17 @@ public class mcreator_donkeyKongBoss extends offhandedgamers.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource location. A failed registry lookup usually yields null,
 			// which means no ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.mario_oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.mario_oof"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.donkey_kong.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.donkey_kong.death"));
 		}
 
 		@Override

@@ -198,7 +198,7 @@ import net.minecraft.world.World;
 
 				// The sound event is looked up by name and passed straight through without a null
 				// check. If the resource is not registered, the lookup result would be null.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.speedrunner.ring")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.speedrunner.ring")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 
 			}
 
@@ -268,7 +268,7 @@ import net.minecraft.world.World;
 					world.func_72838_d(entityToSpawn);
 				}
 
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.fortniter.boogie")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.fortniter.boogie")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 
 				if (entity instanceof EntityPlayer &&!world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(("EPIC VICTORY ROYALE")), true);

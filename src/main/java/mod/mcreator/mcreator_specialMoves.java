@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -9,7 +8,6 @@ import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
@@ -35,23 +33,23 @@ public class mcreator_specialMoves extends offhandedgamers.ModElement {
 
 	public static class KeyHandler {
 
-		private final KeyBinding keys;
+		private final KeyBinding keyBinding;
 
 		public KeyHandler() {
 			// 44 is the LWJGL key code used as the default; players can rebind it.
-			this.keys = new KeyBinding("key.mcreator.specialmoves", 44, "key.categories.misc");
-			ClientRegistry.registerKeyBinding(this.keys);
+			this.keyBinding = new KeyBinding("key.mcreator.specialmoves", 44, "key.categories.misc");
+			ClientRegistry.registerKeyBinding(this.keyBinding);
 		}
 
 		@SubscribeEvent
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Ignored while the chat screen is open, so typing the key into chat does not fire the
 			// move.
-			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(this.keys.func_151463_i())) {
+			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(this.keyBinding.func_151463_i())) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-				int x = (int) ((EntityPlayer) player).field_70165_t;
-				int y = (int) ((EntityPlayer) player).field_70163_u;
-				int z = (int) ((EntityPlayer) player).field_70161_v;
+				int x = (int) player.field_70165_t;
+				int y = (int) player.field_70163_u;
+				int z = (int) player.field_70161_v;
 
 				// The server instance is only there on an integrated server; on a dedicated-server
 				// client this is null and the key does nothing.
@@ -62,12 +60,12 @@ public class mcreator_specialMoves extends offhandedgamers.ModElement {
 				// The move changes the server's world and players, so it runs on the server's own thread
 				// and not on this client thread while the server ticks.
 				server.func_152344_a(() -> {
-					WorldServer worldServer = server.func_71218_a(((EntityPlayer) player).field_71093_bK);
+					WorldServer worldServer = server.func_71218_a(player.field_71093_bK);
 					Object target = player;
 					// Prefer the server-side instance of the same player
-					for (EntityPlayer entityMP : (List<EntityPlayer>) ((World) worldServer).field_73010_i) {
+					for (EntityPlayer entityMP : worldServer.field_73010_i) {
 
-						if (entityMP.func_70005_c_().equals(((EntityPlayer) player).func_70005_c_())) {
+						if (entityMP.func_70005_c_().equals(player.func_70005_c_())) {
 							target = entityMP;
 
 						}

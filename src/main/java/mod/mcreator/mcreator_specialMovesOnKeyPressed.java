@@ -74,7 +74,7 @@ public class mcreator_specialMovesOnKeyPressed extends offhandedgamers.ModElemen
 			{
 				// Passing a null player makes the sound audible to every nearby player, including
 				// the one who pressed the key.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.fortniter.boogie")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
@@ -98,7 +98,7 @@ public class mcreator_specialMovesOnKeyPressed extends offhandedgamers.ModElemen
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 255));
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.speedrunner.superform")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
@@ -116,7 +116,7 @@ public class mcreator_specialMovesOnKeyPressed extends offhandedgamers.ModElemen
 				}
 			}
 			{
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("offhandedgamers:offhanded.speedrunner.ring")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 			// Orbs are spawned only on the logical server; spawning on the client too would create
