@@ -36,8 +36,8 @@ public class mcreator_specialMoves extends offhandedgamers.ModElement {
 		private final KeyBinding keyBinding;
 
 		public KeyHandler() {
-			// 44 is the LWJGL key code used as the default; players can rebind it.
-			this.keyBinding = new KeyBinding("key.mcreator.specialmoves", 44, "key.categories.misc");
+			// Z is the default; players can rebind it.
+			this.keyBinding = new KeyBinding("key.mcreator.specialmoves", Keyboard.KEY_Z, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(this.keyBinding);
 		}
 
